@@ -1,0 +1,6 @@
+package net.mcreator.cobblemondimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DimxPortalBlock extends Block {
+}
